@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public class Direction {
+	public enum Axis {
+		X, Y, Z
+	}
+}
