@@ -10,8 +10,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
+
+import calteria.calteria.world.level.levelgen.feature.SculkBoneFeature;
 
 public class CalteRia implements ModInitializer {
 	/**
@@ -33,5 +36,6 @@ public class CalteRia implements ModInitializer {
 		// Each item id matches its block id, and the BlockItem places that same block instance.
 		Registry.register(Registry.ITEM, new ResourceLocation("skulk-plus", "sculk_bone_block"), new BlockItem(SCULK_BONE_BLOCK, new Item.Properties().tab(CreativeModeTab.TAB_BUILDING_BLOCKS)));
 		Registry.register(Registry.ITEM, new ResourceLocation("skulk-plus", "chiseled_sculk_bone_block"), new BlockItem(CHISELED_SCULK_BONE_BLOCK, new Item.Properties().tab(CreativeModeTab.TAB_BUILDING_BLOCKS)));
+		Registry.register(Registry.FEATURE, new ResourceLocation("skulk-plus", "sculk_bone"), new SculkBoneFeature(NoneFeatureConfiguration.CODEC));
 	}
 }
