@@ -40,19 +40,19 @@ class SkulkPlusTest {
 		});
 	}
 
-	// Grass, the only ground for pillars, is on every third row.
+	// Grass is on every third row.
 	@Test
 	void sculkPatchGrowsPillars() {
 		int pillars = 0;
 		for (int i = 0; i < 300; i++) {
 			Level level = Main.floor(new Level());
-			new SculkPatchFeature().place(new FeaturePlaceContext<>(level, GRASS));
+			new SculkPatchFeature().place(new FeaturePlaceContext<>(level, GRASS.above()));
 			for (int x = -4; x <= 3; x++) {
 				for (int z = -4; z <= 3; z++) {
-					int h = column(level, new BlockPos(x, 1, z));
+					int y = x % 3 == 0 ? 2 : 1, h = column(level, new BlockPos(x, y, z));
 					if (h > 0) {
 						pillars++;
-						assertTrue(x % 3 == 0 && level.getBlockState(x > z ? new BlockPos(x > 0 ? x - 1 : x + 1, h + 1, z) : new BlockPos(x, h + 1, z > 0 ? z - 1 : z + 1)).equals(BONE.setValue(RotatedPillarBlock.AXIS, x > z ? Direction.Axis.X : Direction.Axis.Z)));
+						assertTrue(!level.getBlockState(new BlockPos(x, y - 1, z)).equals(BONE) && level.getBlockState(x > z ? new BlockPos(x > 0 ? x - 1 : x + 1, y + h, z) : new BlockPos(x, y + h, z > 0 ? z - 1 : z + 1)).equals(BONE.setValue(RotatedPillarBlock.AXIS, x > z ? Direction.Axis.X : Direction.Axis.Z)));
 					}
 				}
 			}
@@ -67,7 +67,7 @@ class SkulkPlusTest {
 		Warden warden = new Warden(level);
 		warden.setPos(GRASS.above());
 		warden.die(new DamageSource());
-		assertTrue(level.getBlockState(GRASS).getBlock() == Blocks.SCULK && level.blocks.values().stream().filter(Blocks.SCULK.defaultBlockState()::equals).count() > 10);
+		assertTrue(level.sent.get(GRASS).getBlock() == Blocks.SCULK && level.sent.values().stream().filter(Blocks.SCULK.defaultBlockState()::equals).count() > 10);
 		level.blocks.forEach((pos, state) -> assertTrue(state.equals(before.getBlockState(pos)) || pos.equals(GRASS) || (pos.y() == 0 ? state.getBlock() == Blocks.SCULK : level.getBlockState(pos.below(1)).getBlock() == Blocks.SCULK && Set.of(Blocks.SCULK_SHRIEKER, Blocks.SCULK_SENSOR).contains(state.getBlock()))));
 	}
 
@@ -75,7 +75,7 @@ class SkulkPlusTest {
 	void sculkBoneFeaturePlacesAColumn() {
 		Feature<?> feature = Registry.FEATURE.get(new ResourceLocation("skulk-plus", "sculk_bone"));
 		Level level = Main.floor(new Level()), air = new Level();
-		assertTrue(feature.place(new FeaturePlaceContext<>(level, GRASS)) && !feature.place(new FeaturePlaceContext<>(air, GRASS)));
-		assertTrue(column(level, GRASS) > 0 && air.blocks.isEmpty());
+		assertTrue(feature.place(new FeaturePlaceContext<>(level, GRASS.above())) && !feature.place(new FeaturePlaceContext<>(air, GRASS)));
+		assertTrue(column(level, GRASS.above()) > 0 && air.blocks.isEmpty());
 	}
 }

@@ -33,10 +33,10 @@ public class Main {
 		Feature<?> feature = Registry.FEATURE.get(new ResourceLocation("skulk-plus", "sculk_bone"));
 		for (int x = -9; x <= 9; x += 3) {
 			System.out.println("sculk patch at x " + x + ":");
-			new SculkPatchFeature().place(new FeaturePlaceContext<>(level, new BlockPos(x, 0, 9)));
+			new SculkPatchFeature().place(new FeaturePlaceContext<>(level, new BlockPos(x, 2, 9)));
 		}
 		System.out.println("sculk_bone on the floor, then over air:");
-		System.out.println(feature.place(new FeaturePlaceContext<>(level, new BlockPos(9, 0, -9))) + " " + feature.place(new FeaturePlaceContext<>(level, new BlockPos(9, 9, -9))));
+		System.out.println(feature.place(new FeaturePlaceContext<>(level, new BlockPos(9, 2, -9))) + " " + feature.place(new FeaturePlaceContext<>(level, new BlockPos(9, 9, -6))));
 		Warden warden = new Warden(level);
 		warden.setPos(new BlockPos(0, 1, -3));
 		System.out.println("warden dies on " + warden.getOnPos() + ":");

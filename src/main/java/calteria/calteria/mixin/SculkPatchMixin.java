@@ -35,15 +35,15 @@ public class SculkPatchMixin {
         int ox = rnd.nextInt(8) - 4;
         int oy = rnd.nextInt(8) - 4;
 
-        boolean is_space_valid = featurePlaceContext.level().getBlockState(pos.offset(ox,0,oy)).getBlock() != Blocks.AIR;
+        boolean is_space_valid = featurePlaceContext.level().getBlockState(pos.offset(ox,0,oy)).getBlock() == Blocks.AIR;
 
         int y_addjustment = 0;
 
-        // A 4 in 10 chance (rolls 0..3), and only over a non-air spot.
+        // A 4 in 10 chance (rolls 0..3), and only at an air spot.
         if(is_space_valid && rnd.nextInt(10) <= 3) {
 
             // Look down (at most 6 blocks) for the first non-air block
-            while(featurePlaceContext.level().getBlockState(pos.below(y_addjustment).offset(ox,0,oy)).getBlock() == Blocks.AIR && y_addjustment < 6) {
+            while(featurePlaceContext.level().getBlockState(pos.below(y_addjustment + 1).offset(ox,0,oy)).getBlock() == Blocks.AIR && y_addjustment < 6) {
                 y_addjustment++;
             }
 

@@ -47,9 +47,9 @@ public abstract class WardenMixin extends LivingEntity{
         for (BlockPos pos : positions) {
             // Each candidate has an 8 in 10 chance.
             if (random.nextInt(10) < 8) {
-                if (    Math.abs(pos.getX()) - Math.abs(boss.getX()) <= 2                                                 &&       Math.abs(pos.getY()) - Math.abs(boss.getY()) <= 2                                                           ) {
-                    // Flag 1 only, which updates neighbours.
-                    level.setBlock(pos, Blocks.SCULK.defaultBlockState(), 1);
+                if (    Math.abs(pos.getX() - boss.getX()) <= 2                                                 &&       Math.abs(pos.getZ() - boss.getZ()) <= 2                                                           ) {
+                    // Flag 3 updates neighbours and clients.
+                    level.setBlock(pos, Blocks.SCULK.defaultBlockState(), 3);
                     // 1 in 25, split evenly, so shrieker and sensor each come out at 2%.
                     if (random.nextInt(25) < 1) {
                         if (random.nextInt(10) < 5) {
@@ -66,7 +66,7 @@ public abstract class WardenMixin extends LivingEntity{
             }
         }
         // The block under the warden always becomes sculk, whatever its type.
-        level.setBlock(boss, Blocks.SCULK.defaultBlockState(), 1);
+        level.setBlock(boss, Blocks.SCULK.defaultBlockState(), 3);
 
     }
 

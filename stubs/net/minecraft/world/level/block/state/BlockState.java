@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 

@@ -32,14 +32,14 @@ public class SculkBoneFeature extends Feature<NoneFeatureConfiguration> {
         // Column height is 3..5.
         int y1 = rnd.nextInt(3);
 
-        // The origin itself must be non-air.
-        boolean is_space_valid = featurePlaceContext.level().getBlockState(pos).getBlock() != Blocks.AIR;
+        // The origin itself must be air.
+        boolean is_space_valid = featurePlaceContext.level().getBlockState(pos).getBlock() == Blocks.AIR;
         int y_addjustment = 0;
 
         if(is_space_valid) {
 
             // Look down (at most 6 blocks) for the first non-air block
-            while(featurePlaceContext.level().getBlockState(pos.below(y_addjustment)).getBlock() == Blocks.AIR && y_addjustment < 6) {
+            while(featurePlaceContext.level().getBlockState(pos.below(y_addjustment + 1)).getBlock() == Blocks.AIR && y_addjustment < 6) {
                 y_addjustment++;
             }
 
