@@ -24,9 +24,8 @@ public abstract class WardenMixin extends LivingEntity{
     public void die(DamageSource damageSource) {
         // Vanilla death handling runs before any sculk is placed.
         super.die(damageSource);
-        // Cast through Object because the mixin class is not statically a Warden.
-        Level level = ((Warden) (Object) this).getLevel();
-        BlockPos boss = ((Warden) (Object) this).getOnPos();
+        Level level = getLevel();
+        BlockPos boss = getOnPos();
         ArrayList<BlockPos> positions = new ArrayList<BlockPos>();
         // Scans 11×11×3 = 363 positions around the block under the warden, from one above to one
         // below.
@@ -47,7 +46,7 @@ public abstract class WardenMixin extends LivingEntity{
         for (BlockPos pos : positions) {
             // Each candidate has an 8 in 10 chance.
             if (random.nextInt(10) < 8) {
-                if (    Math.abs(pos.getX() - boss.getX()) <= 2                                                 &&       Math.abs(pos.getZ() - boss.getZ()) <= 2                                                           ) {
+                if (Math.abs(pos.getX() - boss.getX()) <= 2 && Math.abs(pos.getZ() - boss.getZ()) <= 2) {
                     // Flag 3 updates neighbours and clients.
                     level.setBlock(pos, Blocks.SCULK.defaultBlockState(), 3);
                     // 1 in 25, split evenly, so shrieker and sensor each come out at 2%.
